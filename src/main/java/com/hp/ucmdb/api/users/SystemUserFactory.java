@@ -1,0 +1,10 @@
+package com.hp.ucmdb.api.users;
+
+/**
+ * Instances come from SystemUserService.getFactory().
+ */
+public interface SystemUserFactory {
+
+    SystemUserInfo createSystemUser(String p_Name);
+
+}
