@@ -1,0 +1,7 @@
+package com.hp.ucmdb.api.customers;
+
+/**
+ * The state of a customer.
+ */
+public interface CustomerState {
+}

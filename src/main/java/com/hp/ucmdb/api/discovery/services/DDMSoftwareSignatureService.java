@@ -1,0 +1,7 @@
+package com.hp.ucmdb.api.discovery.services;
+
+/**
+ * Manages the DDM software signatures.
+ */
+public interface DDMSoftwareSignatureService {
+}

@@ -1,0 +1,7 @@
+package com.hp.ucmdb.api.discovery.types;
+
+/**
+ * A range of network addresses.
+ */
+public interface NetworkRange {
+}

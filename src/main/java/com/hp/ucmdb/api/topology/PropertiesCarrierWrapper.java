@@ -1,0 +1,7 @@
+package com.hp.ucmdb.api.topology;
+
+/**
+ * Wraps a carrier of properties.
+ */
+public interface PropertiesCarrierWrapper {
+}

@@ -1,0 +1,7 @@
+package com.hp.ucmdb.api.topology;
+
+/**
+ * A query of the server.
+ */
+public interface Query {
+}

@@ -1,0 +1,7 @@
+package com.hp.ucmdb.api.topology;
+
+/**
+ * The priority with which a query definition is recalculated.
+ */
+public interface QueryDefinitionRecalcPriority {
+}

@@ -1,0 +1,7 @@
+package com.hp.ucmdb.api.types;
+
+/**
+ * A configuration item.
+ */
+public interface CI {
+}

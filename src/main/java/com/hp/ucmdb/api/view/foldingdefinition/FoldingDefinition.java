@@ -1,0 +1,7 @@
+package com.hp.ucmdb.api.view.foldingdefinition;
+
+/**
+ * The folding definition of a view.
+ */
+public interface FoldingDefinition {
+}
