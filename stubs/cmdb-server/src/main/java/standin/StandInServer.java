@@ -105,9 +105,9 @@ public class StandInServer {
             respond(exchange, 200, reply.toByteArray());
         });
 
+        final String packagePath = StandInBootstrap.class.getPackage().getName().replace('.', '/') + "/";
         server.createContext(classesPath, exchange -> {
             String resource = exchange.getRequestURI().getPath().substring(classesPath.length());
-            String packagePath = StandInBootstrap.class.getPackage().getName().replace('.', '/') + "/";
             InputStream bytecode = null;
             if (resource.startsWith(packagePath) && resource.indexOf('/', packagePath.length()) < 0
                     && resource.endsWith(".class")) {
