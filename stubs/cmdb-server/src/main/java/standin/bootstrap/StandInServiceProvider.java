@@ -58,6 +58,7 @@ class StandInServiceProvider implements UcmdbServiceProvider {
             connection.setRequestProperty("Authorization", "Basic " + Base64.getEncoder().encodeToString(
                     (login.loginName + ":" + login.password).getBytes(StandardCharsets.UTF_8)));
             responseCode = connection.getResponseCode();
+            connection.disconnect();
         } catch (IOException e) {
             throw new CommunicationException(e);
         }
