@@ -460,7 +460,7 @@ public class UcmdbServiceFactory {
 
         HttpURLConnection urlConnection = (HttpURLConnection) url.openConnection();
         urlConnection.connect();
-        if (urlConnection.getResponseCode() != 200) {
+        if (urlConnection.getResponseCode() != HttpURLConnection.HTTP_OK) {
             String error = readStream(urlConnection.getErrorStream());
             throw new CommunicationException("Got response code " + urlConnection.getResponseCode() + " for URL "
                     + url.toExternalForm() + "\nError message:\n" + error);
