@@ -295,9 +295,7 @@ public class UcmdbServiceFactory {
 
 
     public static void initSSL() {
-        HostnameVerifier allHostValid = new UcmdbServiceFactory.AllHostAcceptedVerifier();
-
-        HttpsURLConnection.setDefaultHostnameVerifier(allHostValid);
+        HttpsURLConnection.setDefaultHostnameVerifier(new AllHostAcceptedVerifier());
         SSLSocketFactory factory = null;
         try {
             SSLContext ctx = SSLContext.getInstance("TLS");
