@@ -11,7 +11,7 @@ public interface ContextFactory {
 
     DiscoveryContext createNetworkRangeContext(NetworkRange range);
 
-    DiscoveryContext createCIsContext(Collection<UcmdbId> cinsIds);
+    DiscoveryContext createCIsContext(Collection<UcmdbId> ciIds);
 
     DiscoveryContext createJobsContext(Collection<String> jobsNames);
 }
