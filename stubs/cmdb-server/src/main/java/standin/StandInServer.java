@@ -94,16 +94,16 @@ public class StandInServer {
         }
 
         final String classesPath = contextPath + "ucmdb-api/classes/";
-        final Properties connectReply = new Properties();
+        Properties connectReply = new Properties();
         connectReply.setProperty(ConnectionProperties.BOOTSTRAP_CLASS_NAME, StandInBootstrap.class.getName());
         connectReply.setProperty(ConnectionProperties.CLASSES_PATH, classesPath);
         connectReply.setProperty(StandInBootstrap.SERVER_VERSION, options.get("--server-version"));
         connectReply.setProperty(StandInBootstrap.API_VERSION, options.get("--api-version"));
-        server.createContext(contextPath + "ucmdb-api/connect", exchange -> {
-            ByteArrayOutputStream reply = new ByteArrayOutputStream();
-            connectReply.store(reply, null);
-            respond(exchange, 200, reply.toByteArray());
-        });
+        ByteArrayOutputStream reply = new ByteArrayOutputStream();
+        connectReply.store(reply, null);
+        final byte[] connectReplyBytes = reply.toByteArray();
+        server.createContext(contextPath + "ucmdb-api/connect",
+                exchange -> respond(exchange, 200, connectReplyBytes));
 
         final String packagePath = StandInBootstrap.class.getPackage().getName().replace('.', '/') + "/";
         server.createContext(classesPath, exchange -> {
